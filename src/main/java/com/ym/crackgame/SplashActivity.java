@@ -23,6 +23,7 @@ public class SplashActivity extends Activity {
      * Stays empty unless a package-name branch in onCreate matches.
      */
     String copyrightText = "";
+    Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,7 +34,7 @@ public class SplashActivity extends Activity {
         this.addContentView(mSplashContainer, mSlashContainerlayoutParams);
 
         // Runs on the UI thread, since this handler uses the looper of the thread creating it.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 gotoMainActivity();
@@ -49,6 +50,11 @@ public class SplashActivity extends Activity {
             copyrightText = "著作权人：示例乙工作室       登记号：2025SA0005505";
             setText();
         }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
     /**
      * Finishing drops the splash from the back stack, so Back cannot return to it.

@@ -33,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-    /** Another build: another package name. */
     public static class OtherBuild extends SplashActivity {
         static String packageName;
 
@@ -78,12 +77,14 @@ public class AppTest {
 
     @Test
     public void handsOverToTheUnityPlayerAfterThreeSeconds() {
+        Robolectric.buildActivity(SplashActivity.class).create().destroy();
         Activity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2999));
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(UnityPlayerActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
