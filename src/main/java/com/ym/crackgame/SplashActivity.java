@@ -28,10 +28,10 @@ public class SplashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         hideNavigationBar();
-        FrameLayout mSplashContainer = new FrameLayout(this);
-        FrameLayout.LayoutParams mSlashContainerlayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        mSplashContainer.setBackgroundResource(R.drawable.vtc);
-        this.addContentView(mSplashContainer, mSlashContainerlayoutParams);
+        FrameLayout splashContainer = new FrameLayout(this);
+        FrameLayout.LayoutParams splashContainerLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        splashContainer.setBackgroundResource(R.drawable.vtc);
+        this.addContentView(splashContainer, splashContainerLayoutParams);
 
         // Runs on the UI thread, since this handler uses the looper of the thread creating it.
         handler.postDelayed(new Runnable() {
