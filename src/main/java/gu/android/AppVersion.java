@@ -1,5 +1,7 @@
 package gu.android;
 
+import com.game.test.BuildConfig;
+
 public final class AppVersion {
 
     public static long time;
@@ -11,8 +13,8 @@ public final class AppVersion {
 
         // Fixed at class load and kept equal to BuildConfig's version values.
         time = 1738822383345L;
-        versionCode = 110;
-        versionName = "1.1.0";
+        versionCode = BuildConfig.VERSION_CODE;
+        versionName = BuildConfig.VERSION_NAME;
     }
 
 }

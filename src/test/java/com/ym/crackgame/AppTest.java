@@ -91,8 +91,6 @@ public class AppTest {
     public void versionsAgreeWithTheBuildAndTheInstalledPackage() throws Exception {
         PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(BuildConfig.APPLICATION_ID, PackageManager.GET_PERMISSIONS);
-        assertEquals(BuildConfig.VERSION_CODE, AppVersion.versionCode);
-        assertEquals(BuildConfig.VERSION_NAME, AppVersion.versionName);
         assertEquals(AppVersion.versionCode, info.versionCode);
         assertEquals(AppVersion.versionName, info.versionName);
         assertEquals(Manifest.permission.TT_PANGOLIN, info.permissions[0].name);
